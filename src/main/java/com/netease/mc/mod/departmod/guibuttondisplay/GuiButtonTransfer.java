@@ -18,9 +18,9 @@ public class GuiButtonTransfer {
 
 	public static void Init() {
 		//聊天设置: 滑块换成显示像素的滑块
-		transfers.put(ScreenChatOptions.class, event -> event.getButtonList().replaceAll(b -> b instanceof GuiOptionSlider
-				? new TransferGuiOptionSlider(b.field_146127_k, b.field_146128_h, b.field_146129_i, GameSettings.Options.func_74379_a(b.field_146127_k))
-				: b));
+		transfers.put(ScreenChatOptions.class, event -> event.getButtonList().replaceAll(button -> button instanceof GuiOptionSlider
+				? new TransferGuiOptionSlider(button.field_146127_k, button.field_146128_h, button.field_146129_i, GameSettings.Options.func_74379_a(button.field_146127_k))
+				: button));
 		//资源包: 默认资源包改名
 		transfers.put(GuiScreenResourcePacks.class, event -> {
 			GuiScreenResourcePacks gui = (GuiScreenResourcePacks) event.getGui();
