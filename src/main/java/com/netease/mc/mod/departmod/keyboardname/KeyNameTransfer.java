@@ -10,10 +10,9 @@ public class KeyNameTransfer {
         try
         {
             Class<?> clazz = Keyboard.class;
-            clazz.getFields();
             Field field = clazz.getDeclaredField("keyName");
             field.setAccessible(true);
-            String[] keyName=(String[]) ((String[]) field.get(clazz));
+            String[] keyName=(String[]) field.get(clazz);
             keyName[0] = "无";
             keyName[29] = "左CTRL";
             keyName[157] = "右CTRL";
