@@ -41,12 +41,12 @@ public class StatTransfer {
 	private static IStatType distanceStatType = new IStatType() {
 		@SideOnly(Side.CLIENT)
 		public String func_75843_a(int number) {
-			double divamount = (double)number/100;
-			double divFinal = divamount/1000;
-			if(divFinal > 0.5) {
-				return decimalFormat.format(divFinal) + "千米";
-			} else if( divamount > 0.5){
-				return decimalFormat.format(divamount) + "米";
+			double meterNum = (double)number/100;
+			double kilometerNum = meterNum/1000;
+			if(kilometerNum > 0.5) {
+				return decimalFormat.format(kilometerNum) + "千米";
+			} else if( meterNum > 0.5){
+				return decimalFormat.format(meterNum) + "米";
 			} else {
 				return number+ "厘米";
 			}
